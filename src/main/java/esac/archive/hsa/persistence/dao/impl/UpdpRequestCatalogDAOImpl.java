@@ -1,0 +1,32 @@
+package esac.archive.hsa.persistence.dao.impl;
+
+import esac.archive.absi.persistence.dao.impl.AbstractHibernateDAOImpl;
+import esac.archive.hsa.persistence.dao.IUpdpRequestCatalogDAO;
+import esac.archive.hsa.persistence.model.UpdpRequestCatalog;
+
+/**
+ * This class is used to GET all Hibernate related information and connect the
+ * Bean (Model class) with the Database this better than including these
+ * operations into the Model class because it implements the concept of
+ * separation of concerns.
+ */
+public class UpdpRequestCatalogDAOImpl extends AbstractHibernateDAOImpl
+		implements IUpdpRequestCatalogDAO {
+
+	/**
+	 * 
+	 * @return empty UpdpRequestCatalog
+	 */
+	public final UpdpRequestCatalog getEmptyUpdpRequestCatalog() {
+		return new UpdpRequestCatalog();
+	}
+
+	/**
+	 * This method is used on the core methods such as insert, delete etc to
+	 * retrieve the name of the persistent class name
+	 */
+	public Class<UpdpRequestCatalog> getPersistentClass() {
+		return UpdpRequestCatalog.class;
+	}
+
+}

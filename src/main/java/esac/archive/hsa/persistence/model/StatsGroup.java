@@ -1,0 +1,98 @@
+package esac.archive.hsa.persistence.model;
+
+import java.io.Serializable;
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.OneToMany;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+import javax.persistence.UniqueConstraint;
+
+@Entity
+@Table(name="stats_group"
+    ,schema="controls"
+    , uniqueConstraints = @UniqueConstraint(columnNames="stats_group") 
+)
+public class StatsGroup  implements Serializable {
+
+
+     private Integer statsGroupOid;
+     private String statsGroup;
+     private Set<AccessLog> accessLogs = new HashSet<AccessLog>(0);
+     private Set<QueryLog> queryLogs = new HashSet<QueryLog>(0);
+     private Set<DataRetrievalLog> dataRetrievalLogs = new HashSet<DataRetrievalLog>(0);
+    
+
+    public StatsGroup() {
+    }
+
+	
+    public StatsGroup(String statsGroup) {
+        this.statsGroup = statsGroup;
+    }
+    public StatsGroup(String statsGroup, Set<AccessLog> accessLogs, Set<QueryLog> queryLogs, Set<DataRetrievalLog> dataRetrievalLogs) {
+       this.statsGroup = statsGroup;
+       this.accessLogs = accessLogs;
+       this.queryLogs = queryLogs;
+       this.dataRetrievalLogs = dataRetrievalLogs;
+    }
+   
+
+     @Id 
+     @SequenceGenerator(name="generator", sequenceName="controls.stats_group_oid_seq")
+     @GeneratedValue(strategy=GenerationType.SEQUENCE, generator="generator")
+    @Column(name="stats_group_oid", unique=true, nullable=false)
+    public Integer getStatsGroupOid() {
+        return this.statsGroupOid;
+    }
+    
+    public void setStatsGroupOid(Integer statsGroupOid) {
+        this.statsGroupOid = statsGroupOid;
+    }
+
+    
+    @Column(name="stats_group", unique=true, nullable=false, length=50)
+    public String getStatsGroup() {
+        return this.statsGroup;
+    }
+    
+    public void setStatsGroup(String statsGroup) {
+        this.statsGroup = statsGroup;
+    }
+
+@OneToMany(fetch=FetchType.LAZY, mappedBy="statsGroup")
+    public Set<AccessLog> getAccessLogs() {
+        return this.accessLogs;
+    }
+    
+    public void setAccessLogs(Set<AccessLog> accessLogs) {
+        this.accessLogs = accessLogs;
+    }
+@OneToMany(fetch=FetchType.LAZY, mappedBy="statsGroup")
+    public Set<QueryLog> getQueryLogs() {
+        return this.queryLogs;
+    }
+    
+    public void setQueryLogs(Set<QueryLog> queryLogs) {
+        this.queryLogs = queryLogs;
+    }
+@OneToMany(fetch=FetchType.LAZY, mappedBy="statsGroup")
+    public Set<DataRetrievalLog> getDataRetrievalLogs() {
+        return this.dataRetrievalLogs;
+    }
+    
+    public void setDataRetrievalLogs(Set<DataRetrievalLog> dataRetrievalLogs) {
+        this.dataRetrievalLogs = dataRetrievalLogs;
+    }
+
+
+
+
+}

@@ -1,0 +1,6 @@
+package esac.archive.hsa.persistence.dao;
+
+import esac.archive.absi.persistence.dao.IHibernateDAO;
+
+public interface IPublicationDAO extends IHibernateDAO {
+}

@@ -11,9 +11,6 @@ public final class DAOServiceProvider {
 
 	private static IDAOService daoService;
 
-	private DAOServiceProvider() {
-	}
-
 	public static IDAOService getDaoService() {
 		return daoService;
 	}

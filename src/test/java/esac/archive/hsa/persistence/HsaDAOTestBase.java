@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import esac.archive.absi.persistence.DAOServiceProvider;
 import esac.archive.absi.persistence.dao.IHibernateDAO;
+import esac.archive.hsa.persistence.model.Instrument;
+import esac.archive.hsa.persistence.model.Observation;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -26,6 +28,21 @@ public abstract class HsaDAOTestBase {
 			service = new HsaDAOServiceImpl();
 			DAOServiceProvider.setDaoService(service);
 		}
+	}
+
+	protected static Instrument instrument(String name) {
+		Instrument instrument = service.getInstrumentDAO().getEmptyInstrument();
+		instrument.setInstrumentName(name);
+		service.getInstrumentDAO().insert(instrument);
+		return instrument;
+	}
+
+	protected static Observation observation(String observationId, Instrument instrument) {
+		Observation observation = new Observation();
+		observation.setObservationId(observationId);
+		observation.setInstrument(instrument);
+		service.getObservationDAO().insert(observation);
+		return observation;
 	}
 
 	/**

@@ -31,21 +31,6 @@ import org.junit.Test;
  */
 public class ObservationDAOTest extends HsaDAOTestBase {
 
-	private static Instrument instrument(String name) {
-		Instrument instrument = service.getInstrumentDAO().getEmptyInstrument();
-		instrument.setInstrumentName(name);
-		service.getInstrumentDAO().insert(instrument);
-		return instrument;
-	}
-
-	private static Observation observation(String observationId, Instrument instrument) {
-		Observation observation = new Observation();
-		observation.setObservationId(observationId);
-		observation.setInstrument(instrument);
-		service.getObservationDAO().insert(observation);
-		return observation;
-	}
-
 	@Test
 	public void findsInstrumentsAndActiveObservations() throws Exception {
 		Instrument pacs = instrument("PACS");

@@ -6,8 +6,6 @@ import static org.junit.Assert.fail;
 
 import esac.archive.hsa.persistence.dao.IUpdpFileTypeDAO;
 import esac.archive.hsa.persistence.dao.IUpdpRequestDAO;
-import esac.archive.hsa.persistence.model.Instrument;
-import esac.archive.hsa.persistence.model.Observation;
 import esac.archive.hsa.persistence.model.ObservationUpdp;
 import esac.archive.hsa.persistence.model.UpdpFileType;
 import esac.archive.hsa.persistence.model.UpdpFiles;
@@ -51,15 +49,8 @@ public class UpdpDAOTest extends HsaDAOTestBase {
 		assertStoredAndFound(service.getUpdpFilesObservationDAO(), new UpdpFilesObservation(files, "1342191111", "PACS"));
 		assertStoredAndFound(service.getUpdpRequestCatalogDAO(), new UpdpRequestCatalog());
 
-		Instrument pacs = service.getInstrumentDAO().getEmptyInstrument();
-		pacs.setInstrumentName("PACS-UPDP");
-		service.getInstrumentDAO().insert(pacs);
-		Observation observation = new Observation();
-		observation.setObservationId("1342191111");
-		observation.setInstrument(pacs);
-		service.getObservationDAO().insert(observation);
 		ObservationUpdp observationUpdp = new ObservationUpdp();
-		observationUpdp.setObservation(observation);
+		observationUpdp.setObservation(observation("1342191111", instrument("PACS-UPDP")));
 		observationUpdp.setUpdpRequest(request);
 		assertStoredAndFound(service.getObservationUpdpDAO(), observationUpdp);
 	}

@@ -86,6 +86,11 @@ public class IngestionDAOTest extends HsaDAOTestBase {
 				filenames(importLogDAO.SelectObsCompletedImportsByDate(day(4), day(5))));
 		assertEquals(Arrays.asList("1342200005_calibration.fits"),
 				filenames(importLogDAO.SelectCommonCompletedImportsByDate(day(4), day(5))));
+
+		Date justAfterDay4 = new Date(day(4).getTime() + 1);
+		assertEquals(Arrays.asList("1342200002_ObservationContext.xml"),
+				filenames(importLogDAO.SelectObsCompletedImportsByDate(justAfterDay4, day(5))));
+		assertEquals(0, importLogDAO.SelectCommonCompletedImportsByDate(justAfterDay4, day(5)).size());
 	}
 
 	@Test
@@ -142,5 +147,13 @@ public class IngestionDAOTest extends HsaDAOTestBase {
 		List<IngestQueue> commons = ingestQueueDAO.SelectCommonCompletedIngestsByDate(day(13), day(14));
 		assertEquals(1, commons.size());
 		assertEquals(common.getIngestQueueOid(), commons.get(0).getIngestQueueOid());
+
+		Date justAfterDay13 = new Date(day(13).getTime() + 1);
+		assertEquals(Arrays.asList("1342600001"),
+				ingestQueueDAO.SelectActiveObsCompletedIngestsByDate(justAfterDay13, day(14)));
+		observations = ingestQueueDAO.SelectObsCompletedIngestsByDate(justAfterDay13, day(14));
+		assertEquals(1, observations.size());
+		assertEquals(later.getIngestQueueOid(), observations.get(0).getIngestQueueOid());
+		assertEquals(0, ingestQueueDAO.SelectCommonCompletedIngestsByDate(justAfterDay13, day(14)).size());
 	}
 }

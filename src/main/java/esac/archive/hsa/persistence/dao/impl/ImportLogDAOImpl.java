@@ -52,6 +52,9 @@ public class ImportLogDAOImpl extends AbstractHibernateDAOImpl implements IImpor
     public final void updateStatusAsCompleted (String filename, char newStatus){
         log.debug ("Trying to update with (" + "filename, statusID) = " + "(" + filename + ", " + newStatus + ")");
         ImportLog impLog = this.queryImportLogByName(filename);
+        if (impLog == null) {
+        	throw new IllegalArgumentException("ImportLogDAOImpl.updateStatusAsCompleted: no import log for filename " + filename);
+        }
         impLog.setStatusId(newStatus);
 
         update(impLog);
@@ -69,15 +72,15 @@ public class ImportLogDAOImpl extends AbstractHibernateDAOImpl implements IImpor
 		HQL = HQL + "FROM ImportLog l ";
 		HQL = HQL + "WHERE l.reqFilename like '%ObservationContext%' AND ";
 		HQL = HQL + "l.statusId = 'Z' AND ";
-		HQL = HQL + "l.dateImportCompleted >= '" + startDate + "' AND ";
-		HQL = HQL + "l.dateImportCompleted <= '" + endDate + "' ";
+		HQL = HQL + "l.dateImportCompleted >= ?0 AND ";
+		HQL = HQL + "l.dateImportCompleted <= ?1 ";
 		HQL = HQL + "ORDER BY l.dateImportStarted ASC";
 		
 		log.debug("Into ImportLogDAOImpl.SelectObsCompletedImportsByDate query to execute["+HQL+"]");
 
 		List<ImportLog> resultList = new ArrayList<ImportLog>();
 		
-		List queryList = executeHqlQuery(HQL);
+		List queryList = executeHqlQuery(HQL, startDate, endDate);
 		
 		if (queryList == null){
 			log.debug("Into ImportLogDAOImpl.SelectObsCompletedImportsByDate no observations ingested for the dates provided");
@@ -102,15 +105,15 @@ public class ImportLogDAOImpl extends AbstractHibernateDAOImpl implements IImpor
 		HQL = HQL + "FROM ImportLog l ";
 		HQL = HQL + "WHERE l.reqFilename NOT like '%ObservationContext%' AND ";
 		HQL = HQL + "l.statusId = 'Z' AND ";
-		HQL = HQL + "l.dateImportCompleted >= '" + startDate + "' AND ";
-		HQL = HQL + "l.dateImportCompleted <= '" + endDate + "' ";
+		HQL = HQL + "l.dateImportCompleted >= ?0 AND ";
+		HQL = HQL + "l.dateImportCompleted <= ?1 ";
 		HQL = HQL + "ORDER BY l.dateImportStarted ASC";
 		
 		log.debug("Into ImportLogDAOImpl.SelectCommonCompletedImportsByDate query to execute["+HQL+"]");
 
 		List<ImportLog> resultList = new ArrayList<ImportLog>();
 		
-		List queryList = executeHqlQuery(HQL);
+		List queryList = executeHqlQuery(HQL, startDate, endDate);
 		
 		if (queryList == null){
 			log.debug("Into ImportLogDAOImpl.SelectCommonCompletedImportsByDate no common products ingested for the dates provided");

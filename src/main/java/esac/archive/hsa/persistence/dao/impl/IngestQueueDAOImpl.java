@@ -36,6 +36,7 @@ public class IngestQueueDAOImpl extends AbstractHibernateDAOImpl implements IIng
 		
 		if (ingQueue.getIngestQueueOid() == null) {
 			log.debug ("Error at [ingQueue.getIngestQueueOid() == null]");
+			throw new IllegalArgumentException("IngestQueueDAOImpl.updateObject does not accept an ingest queue without oid");
 		}
 		
 		IngestQueue ingestQueue = this.getEmptyIngestQueue();   
@@ -57,6 +58,7 @@ public class IngestQueueDAOImpl extends AbstractHibernateDAOImpl implements IIng
 		
 		if ((ingestQueueList == null) || (ingestQueueList.size() == 0)) {
 			log.debug ("Error at [ingestQueueList == null) || (ingestQueueList.size() == 0]");
+			throw new IllegalArgumentException("IngestQueueDAOImpl.updateObject: no ingest queue with oid " + ingQueue.getIngestQueueOid());
 		}
 		
 		ingestQueue = (IngestQueue) ingestQueueList.get (0);
@@ -89,15 +91,15 @@ public class IngestQueueDAOImpl extends AbstractHibernateDAOImpl implements IIng
 			   HQL = HQL + "WHERE i.importLog.importLogOid = l.importLogOid AND ";
 			   HQL = HQL + "l.reqFilename like '%ObservationContext%' AND ";
 			   HQL = HQL + "i.statusId = 'Z' AND ";
-			   HQL = HQL + "i.dateIngestCompleted >= '" + startDate + "' AND ";
-			   HQL = HQL + "i.dateIngestCompleted <= '" + endDate + "' ";
+			   HQL = HQL + "i.dateIngestCompleted >= ?0 AND ";
+			   HQL = HQL + "i.dateIngestCompleted <= ?1 ";
 			   HQL = HQL + "ORDER BY l.reqObsId";
 		
 		log.debug("Into IngestQueueDAOImpl.SelectActiveObsCompletedIngestsByDate query to execute["+HQL+"]");
 
 		List<String> resultList = new ArrayList<String>();
 		
-		List queryList = executeHqlQuery(HQL);
+		List queryList = executeHqlQuery(HQL, startDate, endDate);
 		
 		if ((queryList == null)) {
 			log.debug("Into IngestQueueDAOImpl.SelectActiveObsCompletedIngestsByDate no active observations "
@@ -127,15 +129,15 @@ public class IngestQueueDAOImpl extends AbstractHibernateDAOImpl implements IIng
 		HQL = HQL + "WHERE i.importLog.importLogOid = l.importLogOid AND ";
 		HQL = HQL + "l.reqFilename like '%ObservationContext%' AND ";
 		HQL = HQL + "i.statusId = 'Z' AND ";
-		HQL = HQL + "i.dateIngestCompleted >= '" + startDate + "' AND ";
-		HQL = HQL + "i.dateIngestCompleted <= '" + endDate + "' ";
+		HQL = HQL + "i.dateIngestCompleted >= ?0 AND ";
+		HQL = HQL + "i.dateIngestCompleted <= ?1 ";
 		HQL = HQL + "ORDER BY i.dateIngestStarted ASC";
 		
 		log.debug("Into IngestQueueDAOImpl.SelectObsCompletedIngestsByDate query to execute["+HQL+"]");
 
 		List<IngestQueue> resultList = new ArrayList<IngestQueue>();
 		
-		List queryList = executeHqlQuery(HQL);
+		List queryList = executeHqlQuery(HQL, startDate, endDate);
 		
 		if ((queryList == null)) {
 			log.debug("Into IngestQueueDAOImpl.SelectObsCompletedIngestsByDate no observations ingested "
@@ -165,15 +167,15 @@ public class IngestQueueDAOImpl extends AbstractHibernateDAOImpl implements IIng
 		HQL = HQL + "WHERE i.importLog.importLogOid = l.importLogOid AND ";
 		HQL = HQL + "l.reqFilename NOT like '%ObservationContext%' AND ";
 		HQL = HQL + "i.statusId = 'Z' AND ";
-		HQL = HQL + "i.dateIngestCompleted >= '" + startDate + "' AND ";
-		HQL = HQL + "i.dateIngestCompleted <= '" + endDate + "' ";
+		HQL = HQL + "i.dateIngestCompleted >= ?0 AND ";
+		HQL = HQL + "i.dateIngestCompleted <= ?1 ";
 		HQL = HQL + "ORDER BY i.dateIngestStarted ASC";
 		
 		log.debug("Into IngestQueueDAOImpl.SelectCommonCompletedIngestsByDate query to execute["+HQL+"]");
 
 		List<IngestQueue> resultList = new ArrayList<IngestQueue>();
 		
-		List queryList = executeHqlQuery(HQL);
+		List queryList = executeHqlQuery(HQL, startDate, endDate);
 		
 		if ((queryList == null)) {
 			log.debug("Into IngestQueueDAOImpl.SelectCommonCompletedIngestsByDate no common products ingested "

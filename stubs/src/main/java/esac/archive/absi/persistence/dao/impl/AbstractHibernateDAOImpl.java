@@ -56,8 +56,11 @@ public abstract class AbstractHibernateDAOImpl extends HibernateDaoSupport imple
 		});
 	}
 
-	protected List executeHqlQuery(String hql) {
-		return inTransaction(template -> template.find(hql));
+	/**
+	 * @param values bound in order to the query's parameters ?0, ?1, ...
+	 */
+	protected List executeHqlQuery(String hql, Object... values) {
+		return inTransaction(template -> template.find(hql, values));
 	}
 
 	protected List executeCriteriaQuery(DetachedCriteria criteria) {

@@ -51,7 +51,7 @@ public class IngestQueueDAOImpl extends AbstractHibernateDAOImpl implements IIng
 		
 		List ingestQueueList;
 		
-		ingestQueueList = (List) executeCriteriaQuery (detachedCriteria);
+		ingestQueueList = executeCriteriaQuery (detachedCriteria);
 		
 		log.debug ("Into ImportLogDAOImpl.updateObject, ingestQueueList.size() = ["
 					+ ingestQueueList.size() + "]");
@@ -207,7 +207,7 @@ public class IngestQueueDAOImpl extends AbstractHibernateDAOImpl implements IIng
         criteria.add(Restrictions.eq("ingestQueueOid", ingestQueueOid));
 
         List ingestQueueList;
-        ingestQueueList = (List) executeCriteriaQuery (criteria);
+        ingestQueueList = executeCriteriaQuery (criteria);
 
         if (ingestQueueList == null || ingestQueueList.size() == 0){
         	
@@ -221,8 +221,7 @@ public class IngestQueueDAOImpl extends AbstractHibernateDAOImpl implements IIng
                 return null;
             }
             
-        	IngestQueue ingesQueue = (IngestQueue) ingestQueueList.get(0);
-        	return ingesQueue;
+        	return (IngestQueue) ingestQueueList.get(0);
         }
     }
 

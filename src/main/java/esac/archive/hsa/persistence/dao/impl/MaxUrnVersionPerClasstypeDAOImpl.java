@@ -40,7 +40,7 @@ public class MaxUrnVersionPerClasstypeDAOImpl extends AbstractHibernateDAOImpl i
         criteria.add(Restrictions.eq("hcssClassType", hcssClassType));
         
         List maxUrnVersionPerClasstypeList;
-        maxUrnVersionPerClasstypeList = (List) executeCriteriaQuery (criteria);
+        maxUrnVersionPerClasstypeList = executeCriteriaQuery (criteria);
 
         if ((maxUrnVersionPerClasstypeList == null) || (maxUrnVersionPerClasstypeList.size() == 0)){
         	return null;
